@@ -94,9 +94,6 @@ public interface ConfigRuleConstants {
         MODIFY("modify"),
         DELETE("delete");
 
-        /**
-         * Package-private and final, and set once by the implicitly private constructor.
-         */
         final String number;
 
         ModifyStatus(String number) {
